@@ -69,16 +69,16 @@ public class MQClient {
 		return this.send(users, "/smUser/syncSmUser");
 	}
 	
-	public MQResponseModel syncSmUserAgentStatus(UserVO users){
-		return this.send(users, "/smUser/syncSmUserAgentStatus");
+	public MQResponseModel syncSmUserAgentStatus(UserVO user){
+		return this.send(user, "/smUser/syncSmUserAgentStatus");
 	}
 	
 	public MQResponseModel syncProduct(ProductVO productVO){
 		return this.send(productVO, "/product/syncProduct");
 	}
 	
-	public MQResponseModel syncOrderItem(List<OrderItemVO> orderItemVO){
-		return this.send(orderItemVO, "/orderItem/syncOrderItem");
+	public MQResponseModel syncOrderItem(List<OrderItemVO> orderItems){
+		return this.send(orderItems, "/orderItem/syncOrderItem");
 	}
 	
 	public MQResponseModel syncScheduleInfo(ScheduleInfoVO scheduleInfoVO){
