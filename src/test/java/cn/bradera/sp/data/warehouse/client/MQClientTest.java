@@ -65,8 +65,12 @@ public class MQClientTest {
 		return model;
 	}
 
+	private String baseUrl() {
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/dw";
+	}
+
 	private MQClient client() {
-		return new MQClient(model("http://127.0.0.1:" + server.getAddress().getPort() + "/dw", "secret-1"));
+		return new MQClient(model(baseUrl(), "secret-1"));
 	}
 
 	private static OrderVO order(String orderNumber) {
@@ -109,11 +113,10 @@ public class MQClientTest {
 
 	@Test
 	public void invalidInputIsRejectedWithoutACall() {
-		String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/dw";
 		List<MQResponseModel> results = Arrays.asList(
 				new MQClient(null).syncOrders(Arrays.asList(order("NO-1"))),
 				client().syncTicket(null),
-				new MQClient(model(base, "")).syncOrders(Arrays.asList(order("NO-1"))),
+				new MQClient(model(baseUrl(), "")).syncOrders(Arrays.asList(order("NO-1"))),
 				client().syncOrders(Collections.<OrderVO>emptyList()));
 
 		for (MQResponseModel res : results) {
